@@ -23,8 +23,8 @@ public class appliction extends Application {
         // the one that runs.
         if ("GDTGG".equals("TT")) {
             // [可选]设置基础参数，必须在init()方法前调用
-            String TT_APPID = DeviceUtils.getManifestDate(this, "TT_APPID");
-            String TT_NAME = DeviceUtils.getManifestStringDate(this, "TT_NAME");
+            String TT_APPID = getManifestDate(this, "TT_APPID");
+            String TT_NAME = getManifestStringDate(this, "TT_NAME");
             String gameChllice = "";
             if (TextUtils.isEmpty(GlobalUtil.initChannelContent(this))) {
                 gameChllice = "1";
@@ -68,15 +68,13 @@ public class appliction extends Application {
             // Without GET_META_DATA the returned info carries no metaData bundle.
             ApplicationInfo appInfo = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
             if (appInfo.metaData != null) {
-                appMV = appInfo.metaData.getString(dataname);
+                appMV = appInfo.metaData.getString(dataname, "");
             }
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
-        // A missing key makes getString return null, which this concatenation turns into the text
-        // "null", not "".
         return "" + appMV;
     }
 
