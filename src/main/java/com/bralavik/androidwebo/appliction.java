@@ -25,13 +25,13 @@ public class appliction extends Application {
             // [可选]设置基础参数，必须在init()方法前调用
             String TT_APPID = getManifestDate(this, "TT_APPID");
             String TT_NAME = getManifestStringDate(this, "TT_NAME");
-            String gameChllice = "";
+            String gameChannel = "";
             if (TextUtils.isEmpty(GlobalUtil.initChannelContent(this))) {
-                gameChllice = "1";
+                gameChannel = "1";
             } else {
-                gameChllice = GlobalUtil.initChannelContent(this);
+                gameChannel = GlobalUtil.initChannelContent(this);
             }
-            InitConfig config = new InitConfig(TT_APPID, gameChllice);
+            InitConfig config = new InitConfig(TT_APPID, gameChannel);
             config.setUriConfig(0);
             AppLog.setEnableLog(false);
             config.setEnablePlay(true);
